@@ -1,0 +1,5 @@
+package org.elberel.behemoths.registries;
+
+public enum BMPandemoniumCurses {
+    ARCHZOMBIE_DOMINION
+}
