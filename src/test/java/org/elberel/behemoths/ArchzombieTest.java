@@ -50,12 +50,16 @@ public class ArchzombieTest {
         archzombie.m_8119_();
         assertEquals(archzombie.getRotationFreedom() * 180, archzombie.yaw, 1e-4);
         assertEquals(0.5, archzombie.speed, 1e-6);
-        // At yaw 90 this strafe enters block (-1, 0, 0).
-        level.unwalkable.add(List.of(-1, 0, 0));
+        archzombie.x = 1.3;
+        // At yaw 90 this strafe enters block (0, 0, 0).
+        level.unwalkable.add(List.of(0, 0, 0));
         archzombie.m_21566_().m_24988_(0.3F, 0.4F);
         archzombie.m_8119_();
         assertEquals(1, archzombie.zza, 0);
         assertEquals(0, archzombie.xxa, 0);
+        archzombie.m_21566_().m_24988_(0, 0);
+        archzombie.m_8119_();
+        assertEquals(0, archzombie.zza, 0);
     }
 
     @Test

@@ -28,7 +28,7 @@ public class BMMoveControl<T extends Mob & BMEntity> extends MoveControl {
             // Worked case: forward 0.3, side 0.4 gives length 0.5, factor 2 × speed, so the final
             // vector has length speed.
             float moveDistSqrd = Math.min(Mth.m_14116_(forwardMovement * forwardMovement + sideMovement * sideMovement), 1.0F);
-            moveDistSqrd = adjustedSpeed / moveDistSqrd;
+            moveDistSqrd = moveDistSqrd > 0 ? adjustedSpeed / moveDistSqrd : 0;
             forwardMovement *= moveDistSqrd;
             sideMovement *= moveDistSqrd;
             // Rotates the local strafe offset by the mob's yaw into world x/z.
