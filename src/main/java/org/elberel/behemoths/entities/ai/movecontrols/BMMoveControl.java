@@ -65,7 +65,7 @@ public class BMMoveControl<T extends Mob & BMEntity> extends MoveControl {
             float adjustedDirectionalMovementAngle = (float)Math.toDegrees(Mth.m_14136_(zDelta, xDelta)) - 90.0F;
             // A freedom of 0.5 allows up to 90 degrees of turn per tick.
             this.entity.m_146922_(this.m_24991_(this.entity.m_146908_(), adjustedDirectionalMovementAngle, entity.getRotationFreedom() * 180));
-            ((Mob) this.entity).m_7910_((float) ((double) this.f_24978_ * this.entity.m_21133_(Attributes.f_22279_)));
+            this.entity.m_7910_((float) (this.f_24978_ * this.entity.m_21133_(Attributes.f_22279_)));
         } else {
             this.entity.m_21564_(0.0F);
         }
@@ -75,6 +75,6 @@ public class BMMoveControl<T extends Mob & BMEntity> extends MoveControl {
         PathNavigation ownerPathNav = this.entity.m_21573_();
         NodeEvaluator curNodeEvaluator = ownerPathNav.m_26575_();
         // Checks the block column at the predicted x/z, at the mob's current block y.
-        return curNodeEvaluator.m_8086_(this.entity.m_9236_(), Mth.m_14107_(this.entity.m_20185_() + (double) relativeXOffset), this.entity.m_146904_(), Mth.m_14107_(this.entity.m_20189_() + (double) relativeZOffset)) == BlockPathTypes.WALKABLE;
+        return curNodeEvaluator.m_8086_(this.entity.m_9236_(), Mth.m_14107_(this.entity.m_20185_() + relativeXOffset), this.entity.m_146904_(), Mth.m_14107_(this.entity.m_20189_() + relativeZOffset)) == BlockPathTypes.WALKABLE;
     }
 }
