@@ -27,10 +27,10 @@ public class BMMoveControl<T extends Mob & BMEntity> extends MoveControl {
             float sideMovement = this.f_24980_;
             // Worked case: forward 0.3, side 0.4 gives length 0.5, factor 2 × speed, so the final
             // vector has length speed.
-            float moveDistSqrd = Math.min(Mth.m_14116_(forwardMovement * forwardMovement + sideMovement * sideMovement), 1.0F);
-            moveDistSqrd = moveDistSqrd > 0 ? adjustedSpeed / moveDistSqrd : 0;
-            forwardMovement *= moveDistSqrd;
-            sideMovement *= moveDistSqrd;
+            float moveDist = Math.min(Mth.m_14116_(forwardMovement * forwardMovement + sideMovement * sideMovement), 1.0F);
+            moveDist = moveDist > 0 ? adjustedSpeed / moveDist : 0;
+            forwardMovement *= moveDist;
+            sideMovement *= moveDist;
             // Rotates the local strafe offset by the mob's yaw into world x/z.
             float xDirMovementMod = Mth.m_14031_((float) Math.toRadians(this.f_24974_.m_146908_()));
             float zDirMovementMod = Mth.m_14089_((float) Math.toRadians(this.f_24974_.m_146908_()));
