@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -40,7 +41,7 @@ public abstract class Mob {
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public int m_146904_() { return (int) Math.floor(y); }
+    public int m_146904_() { return Mth.m_14107_(y); }
     public float m_146908_() { return yaw; }
     public void m_146922_(float yaw) { this.yaw = yaw; }
     public void m_7910_(float speed) { this.speed = speed; }
